@@ -1,0 +1,32 @@
+package net.mcreator.purpblue.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PurpletlegendaryHoeItem extends HoeItem {
+	/**
+	 * Has 3000 uses, mining speed 14 and enchantability 100, with diamond-tier drops.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3000,
+			14, 0, 100, TagKey.create(Registries.ITEM, ResourceLocation.parse("purpblue:purpletlegendary_hoe_repair_items")));
+
+	public PurpletlegendaryHoeItem(Item.Properties properties) {
+		// Adds 3 damage. Attack speed is 4 + 8 = 12 swings per second. fireResistant keeps dropped
+		// stacks safe from fire and lava.
+		super(TOOL_MATERIAL, 3, 8, properties.fireResistant());
+	}
+
+	/**
+	 * Every stack shows the glint, even with no enchantments.
+	 */
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
