@@ -1,0 +1,155 @@
+package net.mcreator.purpblue;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import example.ExampleHost;
+import net.mcreator.purpblue.client.renderer.AntypRenderer;
+import net.mcreator.purpblue.init.PurpblueModEntities;
+import net.mcreator.purpblue.init.PurpblueModEntityRenderers;
+import net.mcreator.purpblue.init.PurpblueModTabs;
+import net.mcreator.purpblue.init.PurpblueModTrades;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
+import net.neoforged.api.distmarker.Dist;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Loads the mod once through the example host, as the host loads it, and checks the jobs of ../shared/JOBS.md. */
+class PurpblueModTest {
+	static final List<String> ARMOUR_SETS = List.of("purpleta_armor", "bluet_armor", "extra_armor_armor");
+	static final List<String> PIECES = List.of("helmet", "chestplate", "leggings", "boots");
+	static final List<String> TOOL_SETS = List.of("purpleta", "bluet", "purpletlegendary");
+	static ExampleHost host;
+
+	@BeforeAll
+	static void load() throws Exception {
+		host = new ExampleHost(Dist.CLIENT);
+	}
+
+	static List<String> ids(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("purpblue")).map(ResourceLocation::getPath).toList();
+	}
+
+	static Item item(String path) {
+		return BuiltInRegistries.ITEM.getValue(new ResourceLocation("purpblue", path));
+	}
+
+	@Test
+	void job1LoadsAndFillsEveryRegister() {
+		assertEquals("purpblue", host.modId);
+		assertInstanceOf(PurpblueMod.class, host.mod);
+		assertTrue(host.subscribers.containsAll(List.of(PurpblueModTabs.class, PurpblueModTrades.class, PurpblueModEntityRenderers.class)));
+		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE))
+			assertFalse(ids(registry).isEmpty(), registry.key().location().toString());
+	}
+
+	@Test
+	void job2Blocks() {
+		assertEquals(List.of("purpletblock", "polisch_purplet_block", "purplet_brick", "bluet_block", "polischpurpletblocko", "bluetbrick", "oreb", "orep", "schody_1b",
+				"schodyp", "wd", "w", "wdwdwd", "wdwdddwddw"), ids(BuiltInRegistries.BLOCK));
+		for (String path : ids(BuiltInRegistries.BLOCK)) {
+			Block block = BuiltInRegistries.BLOCK.getValue(new ResourceLocation("purpblue", path));
+			assertEquals(path.startsWith("schody"), block instanceof StairBlock, path);
+			assertSame(item(path), block.asItem(), path);
+		}
+	}
+
+	@Test
+	void job3Items() {
+		Set<String> expected = new HashSet<>(ids(BuiltInRegistries.BLOCK));
+		expected.addAll(List.of("purplet", "bluett", "gwiazda", "antyp_spawn_egg"));
+		ARMOUR_SETS.forEach(set -> PIECES.forEach(piece -> expected.add(set + "_" + piece)));
+		TOOL_SETS.forEach(set -> List.of("pickaxe", "axe", "sword", "shovel", "hoe").forEach(tool -> expected.add(set + "_" + tool)));
+		assertEquals(45, ids(BuiltInRegistries.ITEM).size());
+		assertEquals(expected, Set.copyOf(ids(BuiltInRegistries.ITEM)));
+		assertSame(item("antyp_spawn_egg"), SpawnEggItem.byId(PurpblueModEntities.ANTYP.get()));
+	}
+
+	@Test
+	void job4Armour() {
+		int[] durability = { 385, 560, 525, 455 };
+		int[] defense = { 5, 14, 12, 5 };
+		for (String set : ARMOUR_SETS)
+			for (int piece = 0; piece < 4; piece++) {
+				Item.Properties properties = item(set + "_" + PIECES.get(piece)).properties;
+				assertEquals(durability[piece], properties.durability, set + piece);
+				assertEquals(defense[piece], properties.defense, set + piece);
+				assertEquals(2f, properties.toughness);
+				assertEquals(0.1f, properties.knockbackResistance);
+			}
+	}
+
+	@Test
+	void job5Tools() {
+		Map<String, List<Float>> common = Map.of("axe", List.of(8f, -2.9f), "hoe", List.of(1f, -1.8f), "pickaxe", List.of(4f, -2.8f), "shovel", List.of(5f, -2.8f), "sword",
+				List.of(7f, -2f));
+		Map<String, List<Float>> legendary = Map.of("axe", List.of(15f, 0f), "hoe", List.of(3f, 8f), "pickaxe", List.of(10f, 1f), "shovel", List.of(10.6f, 0f), "sword",
+				List.of(13.4f, 2f));
+		for (String set : TOOL_SETS)
+			for (String tool : common.keySet()) {
+				boolean isLegendary = set.equals("purpletlegendary");
+				Item item = item(set + "_" + tool);
+				assertEquals(isLegendary ? 3000 : 1300, item.properties.durability, set + tool);
+				assertEquals((isLegendary ? legendary : common).get(tool), List.of(item.properties.attackDamage, item.properties.attackSpeed), set + tool);
+				assertEquals(isLegendary, item.properties.fireResistant, set + tool);
+				assertEquals(isLegendary, item.isFoil(new ItemStack(item)), set + tool);
+			}
+	}
+
+	@Test
+	void job7CreativeTabs() {
+		Map<ResourceKey<CreativeModeTab>, List<String>> expected = Map.of(CreativeModeTabs.INGREDIENTS, List.of("purplet", "bluett", "oreb", "orep"), CreativeModeTabs.COMBAT,
+				List.of("purpleta_armor_helmet", "purpleta_armor_chestplate", "purpleta_armor_leggings", "purpleta_armor_boots", "purpleta_sword", "bluet_armor_helmet",
+						"bluet_armor_chestplate", "bluet_armor_leggings", "bluet_armor_boots", "bluet_sword", "extra_armor_armor_helmet", "extra_armor_armor_chestplate",
+						"extra_armor_armor_leggings", "extra_armor_armor_boots", "purpletlegendary_sword"),
+				CreativeModeTabs.TOOLS_AND_UTILITIES,
+				List.of("purpleta_pickaxe", "purpleta_axe", "purpleta_shovel", "purpleta_hoe", "bluet_pickaxe", "bluet_axe", "bluet_shovel", "bluet_hoe", "gwiazda",
+						"purpletlegendary_pickaxe", "purpletlegendary_axe", "purpletlegendary_shovel", "purpletlegendary_hoe"),
+				CreativeModeTabs.BUILDING_BLOCKS, List.of("purpletblock", "polisch_purplet_block", "purplet_brick", "bluet_block", "polischpurpletblocko", "bluetbrick",
+						"schody_1b", "schodyp", "wd", "w", "wdwdwd"),
+				CreativeModeTabs.SPAWN_EGGS, List.of("antyp_spawn_egg"));
+		assertEquals(10, host.tabs.size());
+		host.tabs.forEach((tab, stacks) -> assertEquals(expected.getOrDefault(tab, List.of()),
+				stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList(), tab.location().toString()));
+	}
+
+	@Test
+	void job10AntypIsAMonsterWithAttributes() {
+		assertEquals(List.of("antyp"), ids(BuiltInRegistries.ENTITY_TYPE));
+		assertEquals(MobCategory.MONSTER, PurpblueModEntities.ANTYP.get().getCategory());
+		assertTrue(host.attributes.containsKey(PurpblueModEntities.ANTYP.get()));
+	}
+
+	@Test
+	void job11RendererOnAClientOnly() throws Exception {
+		AntypRenderer renderer = assertInstanceOf(AntypRenderer.class, host.renderers.get(PurpblueModEntities.ANTYP.get()));
+		assertEquals("purpblue:textures/entities/antyp.png", ExampleHost.texture(renderer).toString());
+		assertNotNull(getClass().getResource("/assets/purpblue/textures/entities/antyp.png"));
+		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "example.ExampleHost", "server")
+				.redirectErrorStream(true).start();
+		String printed = new String(server.getInputStream().readAllBytes());
+		assertEquals(0, server.waitFor(), printed);
+		assertTrue(printed.contains("entity purpblue:antyp MONSTER"), printed);
+		assertFalse(printed.contains("PurpblueModEntityRenderers") || printed.contains("renderer "), printed);
+	}
+}
