@@ -4,6 +4,7 @@ import net.mcreator.purpblue.init.PurpblueModBlocks;
 import net.mcreator.purpblue.init.PurpblueModEntities;
 import net.mcreator.purpblue.init.PurpblueModItems;
 import net.mcreator.purpblue.init.PurpblueModTabs;
+import net.mcreator.purpblue.init.PurpblueModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -18,5 +19,7 @@ public class PurpblueMod {
 		PurpblueModItems.REGISTRY.register(modEventBus);
 		PurpblueModEntities.REGISTRY.register(modEventBus);
 		PurpblueModTabs.REGISTRY.register(modEventBus);
+		PurpblueModVillagerProfessions.POI_TYPES.register(modEventBus);
+		PurpblueModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 }

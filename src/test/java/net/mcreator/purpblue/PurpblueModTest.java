@@ -14,15 +14,21 @@ import java.util.Set;
 
 import example.ExampleHost;
 import net.mcreator.purpblue.client.renderer.AntypRenderer;
+import net.mcreator.purpblue.init.PurpblueModBlocks;
 import net.mcreator.purpblue.init.PurpblueModEntities;
 import net.mcreator.purpblue.init.PurpblueModEntityRenderers;
 import net.mcreator.purpblue.init.PurpblueModTabs;
 import net.mcreator.purpblue.init.PurpblueModTrades;
+import net.mcreator.purpblue.init.PurpblueModVillagerProfessions;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.PoiTypeTags;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -31,6 +37,8 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.common.BasicItemListing;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -59,7 +67,8 @@ class PurpblueModTest {
 		assertEquals("purpblue", host.modId);
 		assertInstanceOf(PurpblueMod.class, host.mod);
 		assertTrue(host.subscribers.containsAll(List.of(PurpblueModTabs.class, PurpblueModTrades.class, PurpblueModEntityRenderers.class)));
-		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE))
+		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.POINT_OF_INTEREST_TYPE,
+				BuiltInRegistries.VILLAGER_PROFESSION))
 			assertFalse(ids(registry).isEmpty(), registry.key().location().toString());
 	}
 
@@ -131,6 +140,41 @@ class PurpblueModTest {
 		assertEquals(10, host.tabs.size());
 		host.tabs.forEach((tab, stacks) -> assertEquals(expected.getOrDefault(tab, List.of()),
 				stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList(), tab.location().toString()));
+	}
+
+	@Test
+	void job8ProfessionsTakeTheirJobSites() {
+		assertEquals(List.of("bluew", "purpw"), ids(BuiltInRegistries.VILLAGER_PROFESSION));
+		assertTrue(PurpblueModVillagerProfessions.BLUEW_POI.get().is(PurpblueModBlocks.BLUET_BLOCK.get().defaultBlockState()));
+		assertTrue(PurpblueModVillagerProfessions.PURPW_POI.get().is(PurpblueModBlocks.PURPLETBLOCK.get().defaultBlockState()));
+		for (DeferredHolder<PoiType, PoiType> poi : List.of(PurpblueModVillagerProfessions.BLUEW_POI, PurpblueModVillagerProfessions.PURPW_POI)) {
+			assertTrue(poi.is(PoiTypeTags.ACQUIRABLE_JOB_SITE), poi.getId().toString());
+			VillagerProfession profession = BuiltInRegistries.VILLAGER_PROFESSION.getValue(poi.getId());
+			for (DeferredHolder<PoiType, PoiType> site : List.of(PurpblueModVillagerProfessions.BLUEW_POI, PurpblueModVillagerProfessions.PURPW_POI)) {
+				assertEquals(site == poi, profession.heldJobSite().test(site));
+				assertEquals(site == poi, profession.acquirableJobSite().test(site));
+			}
+		}
+	}
+
+	@Test
+	void job9TradesByLevel() {
+		for (String currency : List.of("bluett", "purplet")) {
+			String price = " purpblue:" + currency + " -> 1 ";
+			Map<Integer, List<String>> expected = currency.equals("bluett")
+					? Map.of(1, List.of("1" + price + "minecraft:soul_lantern"), 2, List.of("1" + price + "purpblue:oreb"), 3, List.of("3" + price + "purpblue:bluet_block"), 4,
+							List.of("4" + price + "minecraft:diamond_block", "4" + price + "minecraft:lapis_block"), 5,
+							List.of("64" + price + "purpblue:gwiazda", "1 purpblue:gwiazda -> 1 minecraft:totem_of_undying"))
+					: Map.of(1, List.of("1" + price + "minecraft:purple_candle"), 2, List.of("1" + price + "purpblue:orep"), 3, List.of("3" + price + "purpblue:purpletblock"), 4,
+							List.of("4" + price + "minecraft:emerald_block", "4" + price + "minecraft:gold_block"), 5,
+							List.of("64" + price + "purpblue:gwiazda", "1 purpblue:gwiazda -> 1 minecraft:totem_of_undying"));
+			Map<Integer, List<BasicItemListing>> levels = host.trades.get(ResourceKey.create(Registries.VILLAGER_PROFESSION, new ResourceLocation("purpblue", currency.equals("bluett") ? "bluew" : "purpw")));
+			levels.forEach((level, offers) -> {
+				assertEquals(expected.get(level), offers.stream().map(offer -> offer.price() + " -> " + offer.forSale()).toList(), currency + level);
+				offers.forEach(offer -> assertEquals(List.of(6, 5, 0.05f), List.of(offer.maxTrades(), offer.xp(), offer.priceMult())));
+			});
+		}
+		assertTrue(host.fireTrades(ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("other:bluew"))).values().stream().allMatch(List::isEmpty));
 	}
 
 	@Test
