@@ -29,6 +29,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.api.distmarker.Dist;
@@ -123,8 +124,11 @@ public class ExampleHost {
 		System.out.println("mod " + host.modId + ": " + host.mod.getClass().getName() + " on " + dist);
 		host.subscribers.forEach(type -> System.out.println("subscribed " + type.getName()));
 		BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals(host.modId)).forEach(id -> System.out.println("block " + id));
-		BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(host.modId)).forEach(id -> System.out.println("item " + id));
-		host.tabs.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items));
+		List<Item> items = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(host.modId)).map(BuiltInRegistries.ITEM::getValue).toList();
+		items.forEach(item -> System.out.println("item " + item));
+		items.stream().filter(item -> item.properties.repairable != null).forEach(item -> System.out.println("repair " + item + " with "
+				+ items.stream().filter(material -> new ItemStack(item).isValidRepairItem(new ItemStack(material))).toList()));
+		host.tabs.forEach((tab, stacks) -> System.out.println("tab " + tab.location() + ": " + stacks));
 		host.trades.forEach((profession, levels) -> levels.forEach((level, offers) -> offers.forEach(
 				offer -> System.out.println("trade " + profession.location() + " level " + level + ": " + offer))));
 		host.attributes.keySet().forEach(type -> System.out.println("entity " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " " + type.getCategory()

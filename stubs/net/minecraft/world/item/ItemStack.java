@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -22,6 +23,11 @@ public final class ItemStack {
 
 	public int getCount() {
 		return count;
+	}
+
+	/** The anvil's check: the repair item is in this item's repair tag. */
+	public boolean isValidRepairItem(ItemStack repairItem) {
+		return item.properties.repairable != null && item.properties.repairable.contains(BuiltInRegistries.ITEM.getKey(repairItem.getItem()));
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import example.ExampleHost;
 import net.mcreator.purpblue.client.renderer.AntypRenderer;
@@ -47,6 +48,8 @@ class PurpblueModTest {
 	static final List<String> ARMOUR_SETS = List.of("purpleta_armor", "bluet_armor", "extra_armor_armor");
 	static final List<String> PIECES = List.of("helmet", "chestplate", "leggings", "boots");
 	static final List<String> TOOL_SETS = List.of("purpleta", "bluet", "purpletlegendary");
+	static final List<String> GEAR = Stream.concat(ARMOUR_SETS.stream().flatMap(set -> PIECES.stream().map(piece -> set + "_" + piece)),
+			TOOL_SETS.stream().flatMap(set -> Stream.of("pickaxe", "axe", "sword", "shovel", "hoe").map(tool -> set + "_" + tool))).toList();
 	static ExampleHost host;
 
 	@BeforeAll
@@ -87,8 +90,7 @@ class PurpblueModTest {
 	void job3Items() {
 		Set<String> expected = new HashSet<>(ids(BuiltInRegistries.BLOCK));
 		expected.addAll(List.of("purplet", "bluett", "gwiazda", "antyp_spawn_egg"));
-		ARMOUR_SETS.forEach(set -> PIECES.forEach(piece -> expected.add(set + "_" + piece)));
-		TOOL_SETS.forEach(set -> List.of("pickaxe", "axe", "sword", "shovel", "hoe").forEach(tool -> expected.add(set + "_" + tool)));
+		expected.addAll(GEAR);
 		assertEquals(45, ids(BuiltInRegistries.ITEM).size());
 		assertEquals(expected, Set.copyOf(ids(BuiltInRegistries.ITEM)));
 		assertSame(item("antyp_spawn_egg"), SpawnEggItem.byId(PurpblueModEntities.ANTYP.get()));
@@ -123,6 +125,18 @@ class PurpblueModTest {
 				assertEquals(isLegendary, item.properties.fireResistant, set + tool);
 				assertEquals(isLegendary, item.isFoil(new ItemStack(item)), set + tool);
 			}
+	}
+
+	@Test
+	void job6RepairedByTheirMaterialOnly() {
+		Map<String, String> materials = Map.of("bluet", "bluett", "purpleta", "purplet", "purpletlegendary", "purplet", "extra", "gwiazda");
+		for (String gear : GEAR) {
+			ItemStack stack = new ItemStack(item(gear));
+			List<String> repairedBy = ids(BuiltInRegistries.ITEM).stream().filter(path -> stack.isValidRepairItem(new ItemStack(item(path)))).toList();
+			assertEquals(List.of(materials.get(gear.substring(0, gear.indexOf('_')))), repairedBy, gear);
+		}
+		for (String set : ARMOUR_SETS)
+			assertNotNull(getClass().getResource("/assets/purpblue/equipment/" + set + ".json"), set);
 	}
 
 	@Test
