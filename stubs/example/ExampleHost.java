@@ -96,8 +96,10 @@ public class ExampleHost {
 			tabs.put(tab, new ArrayList<>());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.get(tab)));
 		}
-		for (ResourceLocation profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet())
-			trades.put(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession), fireTrades(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
+		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
+			ResourceKey<VillagerProfession> profession = ResourceKey.create(Registries.VILLAGER_PROFESSION, id);
+			trades.put(profession, fireTrades(profession));
+		}
 		if (dist == Dist.CLIENT) {
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));

@@ -2,9 +2,8 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	static Component translatable(String key) {
-		return () -> key;
+		return new Component() {
+		};
 	}
 }

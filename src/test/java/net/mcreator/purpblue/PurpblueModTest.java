@@ -38,7 +38,6 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -173,22 +172,19 @@ class PurpblueModTest {
 
 	@Test
 	void job9TradesByLevel() {
-		for (String currency : List.of("bluett", "purplet")) {
-			String price = " purpblue:" + currency + " -> 1 ";
-			Map<Integer, List<String>> expected = currency.equals("bluett")
-					? Map.of(1, List.of("1" + price + "minecraft:soul_lantern"), 2, List.of("1" + price + "purpblue:oreb"), 3, List.of("3" + price + "purpblue:bluet_block"), 4,
-							List.of("4" + price + "minecraft:diamond_block", "4" + price + "minecraft:lapis_block"), 5,
-							List.of("64" + price + "purpblue:gwiazda", "1 purpblue:gwiazda -> 1 minecraft:totem_of_undying"))
-					: Map.of(1, List.of("1" + price + "minecraft:purple_candle"), 2, List.of("1" + price + "purpblue:orep"), 3, List.of("3" + price + "purpblue:purpletblock"), 4,
-							List.of("4" + price + "minecraft:emerald_block", "4" + price + "minecraft:gold_block"), 5,
-							List.of("64" + price + "purpblue:gwiazda", "1 purpblue:gwiazda -> 1 minecraft:totem_of_undying"));
-			Map<Integer, List<BasicItemListing>> levels = host.trades.get(ResourceKey.create(Registries.VILLAGER_PROFESSION, new ResourceLocation("purpblue", currency.equals("bluett") ? "bluew" : "purpw")));
-			levels.forEach((level, offers) -> {
-				assertEquals(expected.get(level), offers.stream().map(offer -> offer.price() + " -> " + offer.forSale()).toList(), currency + level);
-				offers.forEach(offer -> assertEquals(List.of(6, 5, 0.05f), List.of(offer.maxTrades(), offer.xp(), offer.priceMult())));
-			});
-		}
+		assertTrades("bluew", "bluett", "minecraft:soul_lantern", "purpblue:oreb", "purpblue:bluet_block", "minecraft:diamond_block", "minecraft:lapis_block");
+		assertTrades("purpw", "purplet", "minecraft:purple_candle", "purpblue:orep", "purpblue:purpletblock", "minecraft:emerald_block", "minecraft:gold_block");
 		assertTrue(host.fireTrades(ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("other:bluew"))).values().stream().allMatch(List::isEmpty));
+	}
+
+	static void assertTrades(String profession, String currency, String... sold) {
+		String price = " purpblue:" + currency + " -> 1 ";
+		Map<Integer, List<String>> expected = Map.of(1, List.of("1" + price + sold[0]), 2, List.of("1" + price + sold[1]), 3, List.of("3" + price + sold[2]), 4,
+				List.of("4" + price + sold[3], "4" + price + sold[4]), 5, List.of("64" + price + "purpblue:gwiazda", "1 purpblue:gwiazda -> 1 minecraft:totem_of_undying"));
+		host.trades.get(ResourceKey.create(Registries.VILLAGER_PROFESSION, new ResourceLocation("purpblue", profession))).forEach((level, offers) -> {
+			assertEquals(expected.get(level), offers.stream().map(offer -> offer.price() + " -> " + offer.forSale()).toList(), profession + level);
+			offers.forEach(offer -> assertEquals(List.of(6, 5, 0.05f), List.of(offer.maxTrades(), offer.xp(), offer.priceMult())));
+		});
 	}
 
 	@Test
