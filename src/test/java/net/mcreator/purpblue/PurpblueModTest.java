@@ -148,7 +148,7 @@ class PurpblueModTest {
 				List.of("purpleta_pickaxe", "purpleta_axe", "purpleta_shovel", "purpleta_hoe", "bluet_pickaxe", "bluet_axe", "bluet_shovel", "bluet_hoe", "gwiazda",
 						"purpletlegendary_pickaxe", "purpletlegendary_axe", "purpletlegendary_shovel", "purpletlegendary_hoe"),
 				CreativeModeTabs.BUILDING_BLOCKS, List.of("purpletblock", "polisch_purplet_block", "purplet_brick", "bluet_block", "polischpurpletblocko", "bluetbrick",
-						"schody_1b", "schodyp", "wd", "w", "wdwdwd"),
+						"schody_1b", "schodyp", "wd", "w", "wdwdwd", "wdwdddwddw"),
 				CreativeModeTabs.SPAWN_EGGS, List.of("antyp_spawn_egg"));
 		assertEquals(10, host.tabs.size());
 		host.tabs.forEach((tab, stacks) -> assertEquals(expected.getOrDefault(tab, List.of()),

@@ -69,6 +69,7 @@ public class PurpblueModTabs {
 			tabData.accept(PurpblueModBlocks.WD.get().asItem());
 			tabData.accept(PurpblueModBlocks.W.get().asItem());
 			tabData.accept(PurpblueModBlocks.WDWDWD.get().asItem());
+			tabData.accept(PurpblueModBlocks.WDWDDDWDDW.get().asItem());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(PurpblueModItems.ANTYP_SPAWN_EGG.get());
