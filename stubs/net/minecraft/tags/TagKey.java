@@ -15,7 +15,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	/** Reads the tag from the data on the classpath, data/<namespace>/tags/<registry>/<path>.json, as the host loads data. */
 	public boolean contains(ResourceLocation id) {
 		String file = "data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {

@@ -21,11 +21,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
-	/** The anvil's check: the repair item is in this item's repair tag. */
 	public boolean isValidRepairItem(ItemStack repairItem) {
 		return item.properties.repairable != null && item.properties.repairable.contains(BuiltInRegistries.ITEM.getKey(repairItem.getItem()));
 	}
